@@ -1,0 +1,3 @@
+module com.lorbetec.phonebook.data {
+    exports com.lorbetec.phonebook.data;
+}
