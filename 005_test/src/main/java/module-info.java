@@ -1,0 +1,5 @@
+module com.lorbetec.phonebook.test {
+    requires com.lorbetec.phonebook.factory;
+    requires com.lorbetec.phonebook.spi;
+    requires com.lorbetec.phonebook.data;
+}
